@@ -1,0 +1,4 @@
+// Stand-in for React Native's Android bridge, which can't run on a JVM: only what this project calls.
+package com.facebook.react.uimanager;
+
+public abstract class ViewManager {}
