@@ -174,8 +174,8 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
       WritableArray thumbnailPaths
   ) throws IOException {
     // A page index of -1 stands for a blank page sized like the first page of the loaded document.
-    // The missing index is inferred as one below the other page, so the file name still gets two
-    // consecutive numbers.
+    // The missing index is inferred as one below the other page for a leading blank and one above it
+    // for a trailing blank, so the file name still gets two consecutive numbers.
     int firstPageToUse = firstPage;
     if (firstPage == -1) {
       PDPage pdPage = new PDPage(this.pageSize);
@@ -193,7 +193,7 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
     if (secondPage == -1) {
       PDPage pdPage = new PDPage(this.pageSize);
       pdDocument.addPage(pdPage);
-      secondPageToUse = firstPage - 1;
+      secondPageToUse = firstPage + 1;
       paintBlankPage(pdDocument, pdPage);
     } else {
       pdDocument.addPage(document.getPage(secondPage));
@@ -204,7 +204,7 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
 
     // These are 1-based numbers for the file name and progress. For (-1, 0) they give 0 and 1, so
     // "page0_1.pdf". For (1, 2) they give 2 and 3. For a 5-page document's last call (4, -1), the
-    // inferred index is 3, giving 4 and 5.
+    // inferred index is 5, giving 5 and 6.
     int firstPageToShow = Math.min(firstPageToUse, secondPageToUse) + 1;
     int secondPageToShow = Math.max(firstPageToShow, secondPageToUse) + 1;
     this.sendPDFSplitProgress(firstPageToShow);

@@ -14,17 +14,19 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class PDFLibModuleTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();
 
   private final List<Object> events = new ArrayList<>();
-  private final Host host = new Host((eventName, data) -> events.add(eventName + " " + data));
+  private final Host host = new Host((eventName, data) -> events.add(List.of(eventName, data)));
 
   /** Writes a PDF with one blank page of each size. */
   private String makePdf(PDRectangle... pageSizes) throws Exception {
@@ -36,6 +38,16 @@ public class PDFLibModuleTest {
       document.save(file);
     }
     return file.getPath();
+  }
+
+  private static List<String> pageSizes(String pdfPath) throws Exception {
+    List<String> sizes = new ArrayList<>();
+    try (PDDocument document = PDDocument.load(new File(pdfPath))) {
+      for (PDPage page : document.getPages()) {
+        sizes.add((int) page.getMediaBox().getWidth() + "x" + (int) page.getMediaBox().getHeight());
+      }
+    }
+    return sizes;
   }
 
   @Test
@@ -65,5 +77,69 @@ public class PDFLibModuleTest {
 
     assertTrue(result.resolved);
     assertEquals("Close", result.value);
+  }
+
+  @Test
+  public void splitWritesSpreadsFramedByBlankPagesWithThumbnailsAndProgress() throws Exception {
+    PDRectangle small = new PDRectangle(300, 400);
+    host.call("load", makePdf(small, PDRectangle.A4, PDRectangle.A4, PDRectangle.A4));
+    File out = new File(folder.getRoot(), "out");
+
+    Host.Result result = host.call("splitPDFIntoTwoPages", out.getPath());
+
+    assertTrue(result.resolved);
+    Map<?, ?> value = (Map<?, ?>) result.value;
+    List<String> pdfs = List.of(
+        new File(out, "page0_1.pdf").getPath(),
+        new File(out, "page2_3.pdf").getPath(),
+        new File(out, "page4_5.pdf").getPath());
+    assertEquals(pdfs, value.get("pdf"));
+    assertEquals(List.of("300x400", "300x400"), pageSizes(pdfs.get(0)));
+    assertEquals(List.of("595x841", "595x841"), pageSizes(pdfs.get(1)));
+    assertEquals(List.of("595x841", "300x400"), pageSizes(pdfs.get(2)));
+
+    List<Object> thumbnails = new ArrayList<>();
+    for (int page = 1; page <= 4; page++) {
+      File image = new File(out, "thumbnails/thumbnail_page_" + (page - 1) + ".jpg");
+      thumbnails.add(Map.of("uri", "file://" + image.getAbsolutePath(), "page", page));
+      BufferedImage thumbnail = ImageIO.read(image);
+      assertEquals(100, thumbnail.getWidth());
+      assertEquals(100, thumbnail.getHeight());
+    }
+    assertEquals(thumbnails, value.get("thumbnails"));
+
+    List<Object> progress = new ArrayList<>();
+    for (int i = 0; i <= 5; i++) {
+      progress.add(List.of("PDFSplitProgress", Map.of("i", i, "totalPages", 6)));
+    }
+    assertEquals(progress, events);
+  }
+
+  @Test
+  public void splitNamesEachSpreadOfAnOddPageCountOnce() throws Exception {
+    host.call("load", makePdf(PDRectangle.A4, PDRectangle.A4, PDRectangle.A4, PDRectangle.A4, PDRectangle.A4));
+    File out = new File(folder.getRoot(), "out");
+
+    Map<?, ?> value = (Map<?, ?>) host.call("splitPDFIntoTwoPages", out.getPath()).value;
+
+    assertEquals(
+        List.of(
+            new File(out, "page0_1.pdf").getPath(),
+            new File(out, "page2_3.pdf").getPath(),
+            new File(out, "page4_5.pdf").getPath(),
+            new File(out, "page5_6.pdf").getPath()),
+        value.get("pdf"));
+  }
+
+  @Test
+  public void splitRejectsWhenNothingIsLoadedOrTheFolderCantBeMade() throws Exception {
+    Host.Result notLoaded = host.call("splitPDFIntoTwoPages", folder.getRoot().getPath());
+    assertFalse(notLoaded.resolved);
+    assertEquals("Error PDF document is not loaded.", notLoaded.value);
+
+    host.call("load", makePdf(PDRectangle.A4));
+    Host.Result noFolder = host.call("splitPDFIntoTwoPages", new File(folder.newFile(), "out").getPath());
+    assertFalse(noFolder.resolved);
+    assertEquals("Error creating output directory.", noFolder.value);
   }
 }
