@@ -50,9 +50,13 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
     try {
       this.path = path;
       this.file = new File(path);
-      // The document stays open in this module until close() is called, and later split calls read
-      // pages from it.
+      // The document stays open in this module until close() or the next load, and later split calls
+      // read pages from it.
+      PDDocument previousDocument = this.document;
       this.document = PDDocument.load(this.file);
+      if (previousDocument != null) {
+        previousDocument.close();
+      }
       this.numberOfPages = document.getNumberOfPages();
       PDDocument tempDocument = this.document;
       PDPage pdPage = tempDocument.getPage(0);
@@ -78,6 +82,7 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
         return;
       }
       this.document.close();
+      this.document = null;
       promise.resolve("Close");
     } catch (IOException e) {
       e.printStackTrace();
@@ -123,8 +128,9 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
   private void sendPDFSplitProgress(int page) {
     WritableMap params = Arguments.createMap();
     params.putInt("i", page);
-    // The total is two more than the document's page count.
-    params.putInt("totalPages", this.numberOfPages + 2);
+    // The total counts the leading blank page, the document's pages and, when the page count is
+    // even, the trailing blank page.
+    params.putInt("totalPages", this.numberOfPages + 2 - this.numberOfPages % 2);
     this.sendEvent("PDFSplitProgress", params);
   }
 
@@ -149,12 +155,12 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
     String thumbnailFileName = "thumbnail_page_" + pageIndex + ".jpg";
     File imageFile = new File(outputPath, thumbnailFileName);
     // An existing file for the same page index is overwritten.
-    FileOutputStream fos = new FileOutputStream(imageFile);
-    Bitmap scaledBitmap = Bitmap.createScaledBitmap(resizedBitmap, 100, 100, false);
-    scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-    scaledBitmap.recycle();
-    fos.flush();
-    fos.close();
+    try (FileOutputStream fos = new FileOutputStream(imageFile)) {
+      Bitmap scaledBitmap = Bitmap.createScaledBitmap(resizedBitmap, 100, 100, false);
+      scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+      scaledBitmap.recycle();
+      fos.flush();
+    }
 
     WritableMap thumbnailImage = Arguments.createMap();
     thumbnailImage.putString("uri", "file://" + imageFile.getAbsolutePath());
@@ -183,7 +189,10 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
       firstPageToUse = secondPage - 1;
       paintBlankPage(pdDocument, pdPage);
     } else {
-      pdDocument.addPage(document.getPage(firstPage));
+      PDPage pdPage = document.getPage(firstPage);
+      // importPage copies the page with the size and rotation it may inherit from its page tree;
+      // the resources it may inherit (fonts, images) are set on the copy here.
+      pdDocument.importPage(pdPage).setResources(pdPage.getResources());
       thumbnailPaths.pushMap(
         this.createThumbnailImage(pdfRenderer, thumbnailPath, firstPage)
       );
@@ -196,15 +205,16 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
       secondPageToUse = firstPage + 1;
       paintBlankPage(pdDocument, pdPage);
     } else {
-      pdDocument.addPage(document.getPage(secondPage));
+      PDPage pdPage = document.getPage(secondPage);
+      pdDocument.importPage(pdPage).setResources(pdPage.getResources());
       thumbnailPaths.pushMap(
         this.createThumbnailImage(pdfRenderer, thumbnailPath, secondPage)
       );
     }
 
     // These are 1-based numbers for the file name and progress. For (-1, 0) they give 0 and 1, so
-    // "page0_1.pdf". For (1, 2) they give 2 and 3. For a 5-page document's last call (4, -1), the
-    // inferred index is 5, giving 5 and 6.
+    // "page0_1.pdf". For (1, 2) they give 2 and 3. For a 4-page document's last call (3, -1), the
+    // inferred index is 4, giving 4 and 5.
     int firstPageToShow = Math.min(firstPageToUse, secondPageToUse) + 1;
     int secondPageToShow = Math.max(firstPageToShow, secondPageToUse) + 1;
     this.sendPDFSplitProgress(firstPageToShow);
@@ -240,16 +250,18 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
       }
 
       ParcelFileDescriptor parcelFileDescriptor = ParcelFileDescriptor.open(this.file,ParcelFileDescriptor.MODE_READ_ONLY);
-      PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptor);
+      PdfRenderer pdfRenderer = null;
+      PDDocument pdDocument = null;
 
       try {
+        pdfRenderer = new PdfRenderer(parcelFileDescriptor);
         WritableArray pdfPaths = Arguments.createArray();
         WritableArray thumbnailPaths = Arguments.createArray();
 
         // This is the index of the last page, not a count.
         int numberOfPages = this.numberOfPages-1;
 
-        PDDocument pdDocument = new PDDocument();
+        pdDocument = new PDDocument();
         this.createNewPdf(
           pdDocument,
           outputPath,
@@ -277,16 +289,20 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
           startingPage+=2;
         }
 
-        this.createNewPdf(
-          pdDocument,
-          outputPath,
-          pdfThumbnailPath,
-          pdfRenderer,
-          numberOfPages,
-          -1,
-          pdfPaths,
-          thumbnailPaths
-        );
+        // With an odd page count the loop has already paired the last page; an even count leaves it
+        // to pair with a trailing blank page.
+        if (startingPage == numberOfPages) {
+          this.createNewPdf(
+            pdDocument,
+            outputPath,
+            pdfThumbnailPath,
+            pdfRenderer,
+            numberOfPages,
+            -1,
+            pdfPaths,
+            thumbnailPaths
+          );
+        }
 
         pdDocument.close();
 
@@ -297,13 +313,18 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
 
         promise.resolve(map);
       } finally {
-        pdfRenderer.close();
+        if (pdfRenderer != null) {
+          pdfRenderer.close();
+        }
         if (parcelFileDescriptor != null) {
           try {
             parcelFileDescriptor.close();
           } catch (IOException e) {
             e.printStackTrace();
           }
+        }
+        if (pdDocument != null) {
+          pdDocument.close();
         }
       }
     } catch (IOException e) {

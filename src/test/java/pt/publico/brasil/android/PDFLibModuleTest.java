@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.tom_roush.pdfbox.cos.COSDictionary;
+import com.tom_roush.pdfbox.cos.COSName;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageTree;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 
 import org.junit.Rule;
@@ -116,7 +119,7 @@ public class PDFLibModuleTest {
   }
 
   @Test
-  public void splitNamesEachSpreadOfAnOddPageCountOnce() throws Exception {
+  public void splitEndsAnOddPageCountOnItsLastPageWithoutATrailingBlank() throws Exception {
     host.call("load", makePdf(PDRectangle.A4, PDRectangle.A4, PDRectangle.A4, PDRectangle.A4, PDRectangle.A4));
     File out = new File(folder.getRoot(), "out");
 
@@ -126,9 +129,43 @@ public class PDFLibModuleTest {
         List.of(
             new File(out, "page0_1.pdf").getPath(),
             new File(out, "page2_3.pdf").getPath(),
-            new File(out, "page4_5.pdf").getPath(),
-            new File(out, "page5_6.pdf").getPath()),
+            new File(out, "page4_5.pdf").getPath()),
         value.get("pdf"));
+    assertEquals(5, ((List<?>) value.get("thumbnails")).size());
+    List<Object> progress = new ArrayList<>();
+    for (int i = 0; i <= 5; i++) {
+      progress.add(List.of("PDFSplitProgress", Map.of("i", i, "totalPages", 6)));
+    }
+    assertEquals(progress, events);
+  }
+
+  @Test
+  public void splitKeepsTheSizeAndFontsThatPagesInheritFromTheirPageTree() throws Exception {
+    File file = folder.newFile();
+    try (PDDocument document = new PDDocument()) {
+      PDPageTree pages = document.getPages();
+      pages.getCOSObject().setItem(COSName.MEDIA_BOX, new PDRectangle(300, 400).getCOSArray());
+      COSDictionary fonts = new COSDictionary();
+      fonts.setItem(COSName.getPDFName("F1"), new COSDictionary());
+      COSDictionary resources = new COSDictionary();
+      resources.setItem(COSName.FONT, fonts);
+      pages.getCOSObject().setItem(COSName.RESOURCES, resources);
+      for (int i = 0; i < 2; i++) {
+        PDPage page = new PDPage();
+        page.getCOSObject().removeItem(COSName.MEDIA_BOX);
+        document.addPage(page);
+      }
+      document.save(file);
+    }
+    host.call("load", file.getPath());
+    File out = new File(folder.getRoot(), "out");
+
+    host.call("splitPDFIntoTwoPages", out.getPath());
+
+    assertEquals(List.of("300x400", "300x400"), pageSizes(new File(out, "page2_3.pdf").getPath()));
+    try (PDDocument spread = PDDocument.load(new File(out, "page2_3.pdf"))) {
+      assertEquals(1, spread.getPage(0).getResources().getCOSObject().getCOSDictionary(COSName.FONT).size());
+    }
   }
 
   @Test
