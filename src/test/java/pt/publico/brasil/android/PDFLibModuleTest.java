@@ -53,6 +53,15 @@ public class PDFLibModuleTest {
     return sizes;
   }
 
+  /** The events of a split whose spreads hold six pages: i from 0 to 5. */
+  private static List<Object> progressOfSixPages() {
+    List<Object> progress = new ArrayList<>();
+    for (int i = 0; i <= 5; i++) {
+      progress.add(List.of("PDFSplitProgress", Map.of("i", i, "totalPages", 6)));
+    }
+    return progress;
+  }
+
   @Test
   public void loadResolvesThePageCount() throws Exception {
     Host.Result result = host.call("load", makePdf(PDRectangle.A4, PDRectangle.A4, PDRectangle.A4));
@@ -111,11 +120,7 @@ public class PDFLibModuleTest {
     }
     assertEquals(thumbnails, value.get("thumbnails"));
 
-    List<Object> progress = new ArrayList<>();
-    for (int i = 0; i <= 5; i++) {
-      progress.add(List.of("PDFSplitProgress", Map.of("i", i, "totalPages", 6)));
-    }
-    assertEquals(progress, events);
+    assertEquals(progressOfSixPages(), events);
   }
 
   @Test
@@ -132,11 +137,7 @@ public class PDFLibModuleTest {
             new File(out, "page4_5.pdf").getPath()),
         value.get("pdf"));
     assertEquals(5, ((List<?>) value.get("thumbnails")).size());
-    List<Object> progress = new ArrayList<>();
-    for (int i = 0; i <= 5; i++) {
-      progress.add(List.of("PDFSplitProgress", Map.of("i", i, "totalPages", 6)));
-    }
-    assertEquals(progress, events);
+    assertEquals(progressOfSixPages(), events);
   }
 
   @Test
