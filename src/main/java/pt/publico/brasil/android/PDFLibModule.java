@@ -58,8 +58,7 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
         previousDocument.close();
       }
       this.numberOfPages = document.getNumberOfPages();
-      PDDocument tempDocument = this.document;
-      PDPage pdPage = tempDocument.getPage(0);
+      PDPage pdPage = this.document.getPage(0);
       // The first page's media box is kept as the size for every blank page added while splitting.
       this.pageSize = pdPage.getMediaBox();
 
