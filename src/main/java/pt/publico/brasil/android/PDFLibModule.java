@@ -145,8 +145,8 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
     page.close();
 
-    Bitmap resizedBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
-    Canvas canvas = new Canvas(resizedBitmap);
+    Bitmap flattenedBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), bitmap.getConfig());
+    Canvas canvas = new Canvas(flattenedBitmap);
     canvas.drawColor(Color.WHITE);
     canvas.drawBitmap(bitmap, 0, 0, null);
     bitmap.recycle();
@@ -155,7 +155,7 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
     File imageFile = new File(outputPath, thumbnailFileName);
     // An existing file for the same page index is overwritten.
     try (FileOutputStream fos = new FileOutputStream(imageFile)) {
-      Bitmap scaledBitmap = Bitmap.createScaledBitmap(resizedBitmap, 100, 100, false);
+      Bitmap scaledBitmap = Bitmap.createScaledBitmap(flattenedBitmap, 100, 100, false);
       scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
       scaledBitmap.recycle();
       fos.flush();
@@ -241,8 +241,8 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
         promise.reject("Error creating output directory.");
         return;
       }
-      String thumbnailFileName = "thumbnails";
-      String pdfThumbnailPath = outputPath + File.separator + thumbnailFileName;
+      String thumbnailDirectoryName = "thumbnails";
+      String pdfThumbnailPath = outputPath + File.separator + thumbnailDirectoryName;
       if (!makeSureOutputPathExists(pdfThumbnailPath)) {
         promise.reject("Error creating output directory.");
         return;
@@ -257,8 +257,7 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
         WritableArray pdfPaths = Arguments.createArray();
         WritableArray thumbnailPaths = Arguments.createArray();
 
-        // This is the index of the last page, not a count.
-        int numberOfPages = this.numberOfPages-1;
+        int lastPageIndex = this.numberOfPages-1;
 
         pdDocument = new PDDocument();
         this.createNewPdf(
@@ -274,7 +273,7 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
 
         int startingPage = 1;
 
-        while (startingPage < numberOfPages) {
+        while (startingPage < lastPageIndex) {
           this.createNewPdf(
             pdDocument,
             outputPath,
@@ -290,13 +289,13 @@ public class PDFLibModule extends ReactContextBaseJavaModule {
 
         // With an odd page count the loop has already paired the last page; an even count leaves it
         // to pair with a trailing blank page.
-        if (startingPage == numberOfPages) {
+        if (startingPage == lastPageIndex) {
           this.createNewPdf(
             pdDocument,
             outputPath,
             pdfThumbnailPath,
             pdfRenderer,
-            numberOfPages,
+            lastPageIndex,
             -1,
             pdfPaths,
             thumbnailPaths
